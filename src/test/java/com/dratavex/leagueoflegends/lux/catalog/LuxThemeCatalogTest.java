@@ -69,19 +69,8 @@ public class LuxThemeCatalogTest {
         assertNull(classic.getSplashIds());
         assertNull(classic.getMovieIds());
 
-        ThemeAssets starGuardian = (ThemeAssets) themes[6];
-        assertEquals(1, starGuardian.getSplashIds().length);
-        assertEquals(1, starGuardian.getMovieIds().length);
-        assertRaw(starGuardian.getMovieId());
-        assertRaw(starGuardian.getSplashIds());
-        assertRaw(starGuardian.getMovieIds());
-
-        ThemeAssets elementalist = (ThemeAssets) themes[7];
-        assertEquals(3, elementalist.getSplashIds().length);
-        assertEquals(1, elementalist.getMovieIds().length);
-        assertRaw(elementalist.getMovieId());
-        assertRaw(elementalist.getSplashIds());
-        assertRaw(elementalist.getMovieIds());
+        assertExtras((ThemeAssets) themes[6], 1, 1);
+        assertExtras((ThemeAssets) themes[7], 3, 1);
 
         ThemeAssets lunarGuardian = (ThemeAssets) themes[8];
         assertRaw(lunarGuardian.getMovieId());
@@ -103,6 +92,14 @@ public class LuxThemeCatalogTest {
         assertEquals(0, misc.getMovieId());
         assertNotNull(res.getDrawable(misc.getTileId(), null));
         assertEquals("Miscellaneous", res.getString(misc.getNameId()));
+    }
+
+    private void assertExtras(ThemeAssets theme, int splashes, int movies) throws IOException {
+        assertEquals(splashes, theme.getSplashIds().length);
+        assertEquals(movies, theme.getMovieIds().length);
+        assertRaw(theme.getMovieId());
+        assertRaw(theme.getSplashIds());
+        assertRaw(theme.getMovieIds());
     }
 
     private void assertRaw(int... ids) throws IOException {
