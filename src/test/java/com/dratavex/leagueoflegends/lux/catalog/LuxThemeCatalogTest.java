@@ -48,8 +48,7 @@ public class LuxThemeCatalogTest {
         assertEquals(names.length, themes.length);
         for (int i = 0; i < themes.length; i++) {
             assertEquals(names[i], res.getString(themes[i].getNameId()));
-            assertEquals("drawable", res.getResourceTypeName(themes[i].getTileId()));
-            assertNotNull(res.getDrawable(themes[i].getTileId(), null));
+            assertDrawable(themes[i].getTileId());
             assertRaw(themes[i].getCenteredId(), themes[i].getSplashId());
         }
     }
@@ -82,15 +81,13 @@ public class LuxThemeCatalogTest {
         ThemeBase misc = catalog.getMiscTheme();
         int[] previews = misc.getPreviewIds();
         assertEquals(5, previews.length);
-        for (int id : previews) {
-            assertNotNull(res.getDrawable(id, null));
-        }
+        assertDrawable(previews);
         assertArrayEquals(previews, misc.getSplashIds());
         assertNull(misc.getMovieIds());
         assertEquals(0, misc.getCenteredId());
         assertEquals(0, misc.getSplashId());
         assertEquals(0, misc.getMovieId());
-        assertNotNull(res.getDrawable(misc.getTileId(), null));
+        assertDrawable(misc.getTileId());
         assertEquals("Miscellaneous", res.getString(misc.getNameId()));
     }
 
@@ -100,6 +97,13 @@ public class LuxThemeCatalogTest {
         assertRaw(theme.getMovieId());
         assertRaw(theme.getSplashIds());
         assertRaw(theme.getMovieIds());
+    }
+
+    private void assertDrawable(int... ids) {
+        for (int id : ids) {
+            assertEquals("drawable", res.getResourceTypeName(id));
+            assertNotNull(res.getDrawable(id, null));
+        }
     }
 
     private void assertRaw(int... ids) throws IOException {
