@@ -279,8 +279,8 @@ public final class LuxThemeCatalog implements ThemeCatalog {
             }
         },
         /**
-         * The only constant besides ELEMENTALIST with a main movie, one extra movie and one extra
-         * splash.
+         * Besides ELEMENTALIST, the only constant with extra splashes and extra movies, one of
+         * each.
          */
         STAR_GUARDIAN {
             @Override
